@@ -1,0 +1,43 @@
+package net.mcreator.ninjagblocks.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ninjagblocks.init.NinjagblocksModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Ninjigma has no slots: it knows the pedestal's position, read from the extra data, and the
+ * player who opened it.
+ */
+public class NinjigmaMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public NinjigmaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NinjagblocksModMenus.NINJIGMA.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.4: the client's player; its field server stands in for the connection to the same player on the server.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+
+	public LocalPlayer(Level level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+	}
+
+	@Override
+	public void closeContainer() {
+		server.closeContainer();
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.4: the game's registers by their keys, built-in and data-driven alike.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	/** The stand-in runs one game a JVM: its levels and NeoForge's holders all read these registers. */
+	public static final RegistryAccess GAME = new RegistryAccess();
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return (Registry<T>) registries.computeIfAbsent(key, k -> new Registry<>());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: the vanilla sounds that the mod names.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Holder;
+
+public class SoundEvents {
+	public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = Holder.direct(new SoundEvent());
+}

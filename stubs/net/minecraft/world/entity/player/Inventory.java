@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.4: a player's items, without slots or stacking.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public boolean add(ItemStack stack) {
+		return items.add(stack);
+	}
+
+	public int countItem(Item item) {
+		return items.stream().filter(stack -> stack.getItem() == item).mapToInt(ItemStack::getCount).sum();
+	}
+}

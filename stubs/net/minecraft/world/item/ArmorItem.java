@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.4: an armour piece for one slot, made of its material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final ArmorType type;
+
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
+		super(properties.durability(type.getDurability(material.durability())).enchantable(material.enchantmentValue()).repairable(material.repairIngredient()));
+		this.material = material;
+		this.type = type;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: a sword takes its properties from its material.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applySwordProperties(properties, attackDamage, attackSpeed));
+	}
+}

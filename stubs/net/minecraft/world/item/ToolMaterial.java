@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.4: a tool material sets a sword's durability, enchantability, repair items, damage and speed.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	public Item.Properties applySwordProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
+		properties.attackDamage = attackDamage + attackDamageBonus;
+		properties.attackSpeed = attackSpeed;
+		return properties.durability(durability).repairable(repairItems).enchantable(enchantmentValue);
+	}
+}
