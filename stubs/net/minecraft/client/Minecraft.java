@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's client: its player, its open screen and its font; no window, loop or renderer.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

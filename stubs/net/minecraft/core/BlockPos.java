@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block position.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 public class BlockPos {

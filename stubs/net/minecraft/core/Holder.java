@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a handle on a registered (or direct) value.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a register keeps its values under their ids, in the order they came.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the game's registers by their keys, built-in and data-driven alike.
+// Stand-in for Minecraft 1.21.4: one game a JVM.
 package net.minecraft.core;
 
 import java.util.HashMap;

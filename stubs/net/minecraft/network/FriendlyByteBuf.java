@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the game's reads and writes over a netty buffer.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the buffer that play payloads are written to.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

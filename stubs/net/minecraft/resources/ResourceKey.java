@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the key of a value in a register; keys are interned, so == compares them.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.resources;
 
 import java.util.Map;

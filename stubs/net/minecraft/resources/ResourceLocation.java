@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a namespaced id, "namespace:path", checked as the game checks it.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

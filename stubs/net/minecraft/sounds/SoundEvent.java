@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a sound; nothing is played.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the block tags that the mod names.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

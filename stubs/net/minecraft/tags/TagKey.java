@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the id of a tag in a register.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

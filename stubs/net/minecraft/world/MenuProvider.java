@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: makes a menu and names it.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

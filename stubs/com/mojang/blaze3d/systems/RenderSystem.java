@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's render state; there is no renderer, so these change nothing.
+// Stand-in for Minecraft 1.21.4.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the font that text is drawn in.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui;
 
 public class Font {

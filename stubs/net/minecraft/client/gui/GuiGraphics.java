@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: draws nothing, but keeps a line for each text and texture drawn.
+// Stand-in for Minecraft 1.21.4: draws nothing, keeps a line for each text and texture drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

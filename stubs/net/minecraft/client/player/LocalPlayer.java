@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the client's player; its field server stands in for the connection to the same player on the server.
+// Stand-in for Minecraft 1.21.4: its field server stands in for the connection.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: how a texture is rendered; nothing is.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

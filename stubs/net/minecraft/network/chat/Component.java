@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a text, a translation key or a literal; no language is loaded, so a key reads as itself.
+// Stand-in for Minecraft 1.21.4: no language is loaded, so a key reads as itself.
 package net.minecraft.network.chat;
 
 public final class Component {

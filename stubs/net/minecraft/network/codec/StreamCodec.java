@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an encoder and a decoder of one value type.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {

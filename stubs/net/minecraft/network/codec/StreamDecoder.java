@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: reads a value from a buffer.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.codec;
 
 @FunctionalInterface

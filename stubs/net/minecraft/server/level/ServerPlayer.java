@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 with NeoForge's openMenu: the server's player; the menu it opens is handed to the client as the game's open-screen packet does.
+// Stand-in for Minecraft 1.21.4: openMenu hands the menu to the client.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;

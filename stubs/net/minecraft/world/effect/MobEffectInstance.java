@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an effect with its duration in ticks and its amplifier.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

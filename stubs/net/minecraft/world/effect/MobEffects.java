@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the vanilla effects that the mod gives.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an entity lives in a level.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

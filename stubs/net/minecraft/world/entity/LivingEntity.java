@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a living entity keeps its effects.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the player's own inventory menu, open when no other is.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

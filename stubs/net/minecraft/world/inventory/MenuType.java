@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 with NeoForge's menu type extension: a menu type makes its menu from the extra data that came with it.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an armour piece for one slot, made of its material.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;

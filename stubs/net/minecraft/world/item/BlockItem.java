@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the item form of a block.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

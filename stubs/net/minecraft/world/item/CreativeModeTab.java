@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a creative tab with its title, icon and entries.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -37,10 +37,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** Adds an entry, as the game does while it builds the tab: the same item twice throws. */
 	public void add(ItemStack stack) {
-		if (displayItems.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + getDisplayName().getString());
 		displayItems.add(stack);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 with NeoForge's item extension: an item keeps the properties set on it.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

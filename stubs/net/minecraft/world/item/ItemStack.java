@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 with NeoForge's stack extension: a stack has its item, count, damage and enchantments.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: how rare an item is.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 public enum Rarity {

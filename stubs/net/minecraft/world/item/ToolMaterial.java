@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a tool material sets a sword's durability, enchantability, repair items, damage and speed.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a level knows its side and reaches the game's registers; no blocks, chunks or ticks.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;

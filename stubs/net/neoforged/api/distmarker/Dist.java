@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the two sides a game runs on.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

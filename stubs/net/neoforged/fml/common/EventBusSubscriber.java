@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: marks a class whose static @SubscribeEvent methods the loader registers on a bus.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: marks a mod's main class, by which the loader finds and constructs it.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

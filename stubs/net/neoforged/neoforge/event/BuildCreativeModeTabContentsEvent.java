@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: posted on the mod bus as each creative tab is built; what is accepted joins that tab.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

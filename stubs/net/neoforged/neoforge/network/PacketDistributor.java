@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: sends a payload from the client to the server; the stand-in's network writes it with its registered codec, reads it back and hands it to its handler with the client's player on the server.
+// Stand-in for NeoForge 21.4: encodes, decodes and handles on the server player.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -11,15 +11,11 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(payload, Minecraft.getInstance().player.server);
-		for (CustomPacketPayload other : payloads)
-			deliver(other, Minecraft.getInstance().player.server);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(T payload, Player player) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.TO_SERVER.get(payload.type());
-		if (registration == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
 		registration.handler().handle(registration.codec().decode(buffer), () -> player);

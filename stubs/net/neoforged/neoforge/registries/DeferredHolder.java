@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a handle on a value that its register's event makes; reading it before then throws, as in the game.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a deferred holder of an item.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: posted once a register, in the game's order; what is registered in it goes to that register.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

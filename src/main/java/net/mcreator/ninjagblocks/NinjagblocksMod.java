@@ -14,7 +14,6 @@ public class NinjagblocksMod {
 	public static final String MODID = "ninjagblocks";
 
 	public NinjagblocksMod(IEventBus modEventBus) {
-		// Blocks first: the pedestal's item reads its block when items are registered.
 		NinjagblocksModBlocks.REGISTRY.register(modEventBus);
 		NinjagblocksModItems.REGISTRY.register(modEventBus);
 		NinjagblocksModTabs.REGISTRY.register(modEventBus);

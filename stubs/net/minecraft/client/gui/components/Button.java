@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a button with its message and bounds; pressing it runs its action.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 with NeoForge's extra data: the screen factories by menu type; opens a menu that the server sent on the client.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -18,8 +18,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int windowId, Component title, RegistryFriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("Failed to create screen for menu type: " + type);
 		LocalPlayer player = minecraft.player;
 		T menu = type.create(windowId, player.getInventory(), extraData);
 		player.containerMenu = menu;

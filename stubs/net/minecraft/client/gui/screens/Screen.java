@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a screen, sized and given its widgets when opened.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a player's items, without slots or stacking.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

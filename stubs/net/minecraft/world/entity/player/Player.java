@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a player has its levels, its inventory and the menu it has open.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

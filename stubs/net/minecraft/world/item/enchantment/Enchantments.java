@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the vanilla enchantments that the mod uses; each is registered as the game's built-in data registers it.
+// Stand-in for Minecraft 1.21.4: registers each as the built-in data does.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.RegistryAccess;

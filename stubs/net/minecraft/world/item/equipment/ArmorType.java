@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the armour slots, each with its share of the material's durability.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

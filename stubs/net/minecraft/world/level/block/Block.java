@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block, whose item form is the block item made for it.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: posted on the client's mod bus to bind menu types to their screens.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: posted on the mod bus for the mod to register its payloads.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

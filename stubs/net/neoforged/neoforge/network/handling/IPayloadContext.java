@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: what a payload handler knows of where the payload came from.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.world.entity.player.Player;

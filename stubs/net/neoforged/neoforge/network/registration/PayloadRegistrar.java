@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: registers payloads with their codec and handler; the server-bound ones are kept by type.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

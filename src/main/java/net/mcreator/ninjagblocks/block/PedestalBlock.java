@@ -22,10 +22,7 @@ public class PedestalBlock extends Block {
 		super(properties);
 	}
 
-	/**
-	 * Used by a player on the server side, the pedestal opens the Ninjigma at its own position. The
-	 * position also goes to the client, whose menu reads it from the extra data.
-	 */
+	// Used on the server side, it opens the Ninjigma at this position, which the client reads from the extra data.
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {

@@ -10,9 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Carries the index of the Ninjigma button pressed, and the pedestal's position, to the server.
- */
 public record NinjigmaButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<NinjigmaButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(NinjagblocksMod.MODID, "ninjigma_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, NinjigmaButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, NinjigmaButtonMessage message) -> {
@@ -31,10 +28,7 @@ public record NinjigmaButtonMessage(int buttonID, int x, int y, int z) implement
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 
-	/**
-	 * The costs are the labels over the button rows: 50 levels for water, fire, lightning, earth
-	 * and ice, 35 for energy, 75 for life.
-	 */
+	// The costs are the labels over the button rows.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
 			case 0 -> BecomeElementalMasterProcedure.execute(entity, 50, NinjagblocksModItems.ELEMENT_OF_WATER);

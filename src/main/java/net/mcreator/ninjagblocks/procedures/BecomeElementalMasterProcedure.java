@@ -6,10 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class BecomeElementalMasterProcedure {
-	/**
-	 * A player with at least the cost in levels pays it and gets one element; with fewer, nothing
-	 * changes.
-	 */
 	public static void execute(Entity entity, int cost, ItemLike element) {
 		if (entity instanceof Player player && player.experienceLevel >= cost) {
 			player.giveExperienceLevels(-cost);

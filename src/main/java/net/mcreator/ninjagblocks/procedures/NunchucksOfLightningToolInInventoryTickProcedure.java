@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class NunchucksOfLightningToolInInventoryTickProcedure {
-	/**
-	 * The holder gets Speed II for 60 ticks. Effects are added on the server side only.
-	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1));

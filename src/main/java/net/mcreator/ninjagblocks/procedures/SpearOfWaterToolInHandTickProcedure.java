@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SpearOfWaterToolInHandTickProcedure {
-	/**
-	 * The holder gets Water Breathing for 60 ticks. Effects are added on the server side only.
-	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 0));

@@ -8,10 +8,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
 public class SpearOfWaterToolInInventoryTickProcedure {
-	/**
-	 * The stack carries Impaling II: it is added only while the stack has none, so ticking again adds
-	 * nothing.
-	 */
 	public static void execute(Level world, ItemStack itemstack) {
 		Holder<Enchantment> enchantment = world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING);
 		if (itemstack.getEnchantmentLevel(enchantment) == 0)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a widget of a screen.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

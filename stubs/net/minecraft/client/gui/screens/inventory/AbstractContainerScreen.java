@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a screen over a menu, centred in the window, drawing its background then its labels.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

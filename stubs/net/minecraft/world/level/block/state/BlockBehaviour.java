@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: what a block does when used; its properties hold nothing the mod sets.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

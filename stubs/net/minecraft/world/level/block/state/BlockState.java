@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block's state; the mod's block has one.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

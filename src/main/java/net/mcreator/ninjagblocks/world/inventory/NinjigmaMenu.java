@@ -11,10 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The Ninjigma has no slots: it knows the pedestal's position, read from the extra data, and the
- * player who opened it.
- */
 public class NinjigmaMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
