@@ -22,7 +22,8 @@ public class PedestalBlock extends Block {
 		super(properties);
 	}
 
-	// Used on the server side, it opens the Ninjigma at this position, which the client reads from the extra data.
+	// Used on the server side, it opens the Ninjigma at this position; the client's menu reads the
+	// position from the extra data.
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
