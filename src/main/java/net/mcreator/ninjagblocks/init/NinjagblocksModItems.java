@@ -15,7 +15,7 @@ import net.mcreator.ninjagblocks.item.GoldenKatanaItem;
 import net.mcreator.ninjagblocks.item.GoldenNunchucksItem;
 import net.mcreator.ninjagblocks.item.GoldenScytheItem;
 import net.mcreator.ninjagblocks.item.GoldenSpearItem;
-import net.mcreator.ninjagblocks.item.GoldneShurikenItem;
+import net.mcreator.ninjagblocks.item.GoldenShurikenItem;
 import net.mcreator.ninjagblocks.item.JaysGiItem;
 import net.mcreator.ninjagblocks.item.KaisGiItem;
 import net.mcreator.ninjagblocks.item.KatanaItem;
@@ -64,7 +64,7 @@ public class NinjagblocksModItems {
 	public static final DeferredItem<Item> SCYTHE_OF_QUAKES = register("scythe_of_quakes", ScytheOfQuakesItem::new);
 	public static final DeferredItem<Item> ELEMENT_OF_EARTH = register("element_of_earth", ElementOfEarthItem::new);
 	public static final DeferredItem<Item> SHURIKEN = register("shuriken", ShurikenItem::new);
-	public static final DeferredItem<Item> GOLDEN_SHURIKEN = register("golden_shuriken", GoldneShurikenItem::new);
+	public static final DeferredItem<Item> GOLDEN_SHURIKEN = register("golden_shuriken", GoldenShurikenItem::new);
 	public static final DeferredItem<Item> SHURIKENS_OF_ICE = register("shurikens_of_ice", ShurikensOfIceItem::new);
 	public static final DeferredItem<Item> ELEMENT_OF_ICE = register("element_of_ice", ElementOfIceItem::new);
 	/**
