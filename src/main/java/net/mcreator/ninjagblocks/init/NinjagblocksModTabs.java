@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -30,53 +28,53 @@ public class NinjagblocksModTabs {
 	 * registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NINJAGBLOCKS = REGISTRY.register("ninjagblocks",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ninjagblocks.ninjagblocks")).icon(() -> new ItemStack((ItemLike) NinjagblocksModItems.SWORD_OF_FIRE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ninjagblocks.ninjagblocks")).icon(() -> new ItemStack(NinjagblocksModItems.SWORD_OF_FIRE.get())).displayItems((parameters, tabData) -> {
 				// Items appear in call order. Each weapon line goes base, golden, elemental
 				// weapon, then its element. Accepting the same item twice in this tab throws when
 				// the tab is built.
-				tabData.accept((ItemLike) NinjagblocksModItems.KATANA.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_KATANA.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.SWORD_OF_FIRE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_FIRE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.NUNCHUCKS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_NUNCHUCKS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.NUNCHUCKS_OF_LIGHTNING.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_LIGHTNING.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.SCYTHE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_SCYTHE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.SCYTHE_OF_QUAKES.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_EARTH.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.SHURIKEN.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_SHURIKEN.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.SHURIKENS_OF_ICE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_ICE.get());
+				tabData.accept(NinjagblocksModItems.KATANA.get());
+				tabData.accept(NinjagblocksModItems.GOLDEN_KATANA.get());
+				tabData.accept(NinjagblocksModItems.SWORD_OF_FIRE.get());
+				tabData.accept(NinjagblocksModItems.ELEMENT_OF_FIRE.get());
+				tabData.accept(NinjagblocksModItems.NUNCHUCKS.get());
+				tabData.accept(NinjagblocksModItems.GOLDEN_NUNCHUCKS.get());
+				tabData.accept(NinjagblocksModItems.NUNCHUCKS_OF_LIGHTNING.get());
+				tabData.accept(NinjagblocksModItems.ELEMENT_OF_LIGHTNING.get());
+				tabData.accept(NinjagblocksModItems.SCYTHE.get());
+				tabData.accept(NinjagblocksModItems.GOLDEN_SCYTHE.get());
+				tabData.accept(NinjagblocksModItems.SCYTHE_OF_QUAKES.get());
+				tabData.accept(NinjagblocksModItems.ELEMENT_OF_EARTH.get());
+				tabData.accept(NinjagblocksModItems.SHURIKEN.get());
+				tabData.accept(NinjagblocksModItems.GOLDEN_SHURIKEN.get());
+				tabData.accept(NinjagblocksModItems.SHURIKENS_OF_ICE.get());
+				tabData.accept(NinjagblocksModItems.ELEMENT_OF_ICE.get());
 				// A block enters the tab through its item form.
-				tabData.accept(((Block) NinjagblocksModBlocks.PEDESTAL.get()).asItem());
-				tabData.accept((ItemLike) NinjagblocksModItems.SPEAR.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_SPEAR.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.SPEAR_OF_WATER.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_WATER.get());
+				tabData.accept(NinjagblocksModBlocks.PEDESTAL.get().asItem());
+				tabData.accept(NinjagblocksModItems.SPEAR.get());
+				tabData.accept(NinjagblocksModItems.GOLDEN_SPEAR.get());
+				tabData.accept(NinjagblocksModItems.SPEAR_OF_WATER.get());
+				tabData.accept(NinjagblocksModItems.ELEMENT_OF_WATER.get());
 				// Each character's armour keeps the order helmet, chestplate, leggings, boots.
-				tabData.accept((ItemLike) NinjagblocksModItems.KAIS_GI_HELMET.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.KAIS_GI_CHESTPLATE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.KAIS_GI_LEGGINGS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.KAIS_GI_BOOTS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.JAYS_GI_HELMET.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.JAYS_GI_CHESTPLATE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.JAYS_GI_LEGGINGS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.JAYS_GI_BOOTS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.COLES_GI_HELMET.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.COLES_GI_CHESTPLATE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.COLES_GI_LEGGINGS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.COLES_GI_BOOTS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ZANES_GI_HELMET.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ZANES_GI_CHESTPLATE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ZANES_GI_LEGGINGS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ZANES_GI_BOOTS.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.KATANA_OF_LIFE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_LIFE.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ELEMENTALWEAPON_OF_ENERGY.get());
-				tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_ENERGY.get());
+				tabData.accept(NinjagblocksModItems.KAIS_GI_HELMET.get());
+				tabData.accept(NinjagblocksModItems.KAIS_GI_CHESTPLATE.get());
+				tabData.accept(NinjagblocksModItems.KAIS_GI_LEGGINGS.get());
+				tabData.accept(NinjagblocksModItems.KAIS_GI_BOOTS.get());
+				tabData.accept(NinjagblocksModItems.JAYS_GI_HELMET.get());
+				tabData.accept(NinjagblocksModItems.JAYS_GI_CHESTPLATE.get());
+				tabData.accept(NinjagblocksModItems.JAYS_GI_LEGGINGS.get());
+				tabData.accept(NinjagblocksModItems.JAYS_GI_BOOTS.get());
+				tabData.accept(NinjagblocksModItems.COLES_GI_HELMET.get());
+				tabData.accept(NinjagblocksModItems.COLES_GI_CHESTPLATE.get());
+				tabData.accept(NinjagblocksModItems.COLES_GI_LEGGINGS.get());
+				tabData.accept(NinjagblocksModItems.COLES_GI_BOOTS.get());
+				tabData.accept(NinjagblocksModItems.ZANES_GI_HELMET.get());
+				tabData.accept(NinjagblocksModItems.ZANES_GI_CHESTPLATE.get());
+				tabData.accept(NinjagblocksModItems.ZANES_GI_LEGGINGS.get());
+				tabData.accept(NinjagblocksModItems.ZANES_GI_BOOTS.get());
+				tabData.accept(NinjagblocksModItems.KATANA_OF_LIFE.get());
+				tabData.accept(NinjagblocksModItems.ELEMENT_OF_LIFE.get());
+				tabData.accept(NinjagblocksModItems.ELEMENTALWEAPON_OF_ENERGY.get());
+				tabData.accept(NinjagblocksModItems.ELEMENT_OF_ENERGY.get());
 			}).build());
 
 	/**
@@ -89,51 +87,51 @@ public class NinjagblocksModTabs {
 		// per call.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Combat gets the weapons and armour. Elements are left out here.
-			tabData.accept((ItemLike) NinjagblocksModItems.KATANA.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_KATANA.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.SWORD_OF_FIRE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.NUNCHUCKS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_NUNCHUCKS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.NUNCHUCKS_OF_LIGHTNING.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.SCYTHE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_SCYTHE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.SCYTHE_OF_QUAKES.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.SHURIKEN.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_SHURIKEN.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.SHURIKENS_OF_ICE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.SPEAR.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.GOLDEN_SPEAR.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.SPEAR_OF_WATER.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.KAIS_GI_HELMET.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.KAIS_GI_CHESTPLATE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.KAIS_GI_LEGGINGS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.KAIS_GI_BOOTS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.JAYS_GI_HELMET.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.JAYS_GI_CHESTPLATE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.JAYS_GI_LEGGINGS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.JAYS_GI_BOOTS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.COLES_GI_HELMET.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.COLES_GI_CHESTPLATE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.COLES_GI_LEGGINGS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.COLES_GI_BOOTS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ZANES_GI_HELMET.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ZANES_GI_CHESTPLATE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ZANES_GI_LEGGINGS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ZANES_GI_BOOTS.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.KATANA_OF_LIFE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ELEMENTALWEAPON_OF_ENERGY.get());
+			tabData.accept(NinjagblocksModItems.KATANA.get());
+			tabData.accept(NinjagblocksModItems.GOLDEN_KATANA.get());
+			tabData.accept(NinjagblocksModItems.SWORD_OF_FIRE.get());
+			tabData.accept(NinjagblocksModItems.NUNCHUCKS.get());
+			tabData.accept(NinjagblocksModItems.GOLDEN_NUNCHUCKS.get());
+			tabData.accept(NinjagblocksModItems.NUNCHUCKS_OF_LIGHTNING.get());
+			tabData.accept(NinjagblocksModItems.SCYTHE.get());
+			tabData.accept(NinjagblocksModItems.GOLDEN_SCYTHE.get());
+			tabData.accept(NinjagblocksModItems.SCYTHE_OF_QUAKES.get());
+			tabData.accept(NinjagblocksModItems.SHURIKEN.get());
+			tabData.accept(NinjagblocksModItems.GOLDEN_SHURIKEN.get());
+			tabData.accept(NinjagblocksModItems.SHURIKENS_OF_ICE.get());
+			tabData.accept(NinjagblocksModItems.SPEAR.get());
+			tabData.accept(NinjagblocksModItems.GOLDEN_SPEAR.get());
+			tabData.accept(NinjagblocksModItems.SPEAR_OF_WATER.get());
+			tabData.accept(NinjagblocksModItems.KAIS_GI_HELMET.get());
+			tabData.accept(NinjagblocksModItems.KAIS_GI_CHESTPLATE.get());
+			tabData.accept(NinjagblocksModItems.KAIS_GI_LEGGINGS.get());
+			tabData.accept(NinjagblocksModItems.KAIS_GI_BOOTS.get());
+			tabData.accept(NinjagblocksModItems.JAYS_GI_HELMET.get());
+			tabData.accept(NinjagblocksModItems.JAYS_GI_CHESTPLATE.get());
+			tabData.accept(NinjagblocksModItems.JAYS_GI_LEGGINGS.get());
+			tabData.accept(NinjagblocksModItems.JAYS_GI_BOOTS.get());
+			tabData.accept(NinjagblocksModItems.COLES_GI_HELMET.get());
+			tabData.accept(NinjagblocksModItems.COLES_GI_CHESTPLATE.get());
+			tabData.accept(NinjagblocksModItems.COLES_GI_LEGGINGS.get());
+			tabData.accept(NinjagblocksModItems.COLES_GI_BOOTS.get());
+			tabData.accept(NinjagblocksModItems.ZANES_GI_HELMET.get());
+			tabData.accept(NinjagblocksModItems.ZANES_GI_CHESTPLATE.get());
+			tabData.accept(NinjagblocksModItems.ZANES_GI_LEGGINGS.get());
+			tabData.accept(NinjagblocksModItems.ZANES_GI_BOOTS.get());
+			tabData.accept(NinjagblocksModItems.KATANA_OF_LIFE.get());
+			tabData.accept(NinjagblocksModItems.ELEMENTALWEAPON_OF_ENERGY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Elements go only to ingredients among the vanilla tabs.
-			tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_FIRE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_LIGHTNING.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_EARTH.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_ICE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_WATER.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_LIFE.get());
-			tabData.accept((ItemLike) NinjagblocksModItems.ELEMENT_OF_ENERGY.get());
+			tabData.accept(NinjagblocksModItems.ELEMENT_OF_FIRE.get());
+			tabData.accept(NinjagblocksModItems.ELEMENT_OF_LIGHTNING.get());
+			tabData.accept(NinjagblocksModItems.ELEMENT_OF_EARTH.get());
+			tabData.accept(NinjagblocksModItems.ELEMENT_OF_ICE.get());
+			tabData.accept(NinjagblocksModItems.ELEMENT_OF_WATER.get());
+			tabData.accept(NinjagblocksModItems.ELEMENT_OF_LIFE.get());
+			tabData.accept(NinjagblocksModItems.ELEMENT_OF_ENERGY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			// The pedestal goes only under functional blocks. Unlisted tabs receive nothing.
-			tabData.accept(((Block) NinjagblocksModBlocks.PEDESTAL.get()).asItem());
+			tabData.accept(NinjagblocksModBlocks.PEDESTAL.get().asItem());
 		}
 	}
 }
