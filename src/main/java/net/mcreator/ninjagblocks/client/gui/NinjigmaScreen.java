@@ -1,5 +1,6 @@
 package net.mcreator.ninjagblocks.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -76,7 +77,7 @@ public class NinjigmaScreen extends AbstractContainerScreen<NinjigmaMenu> {
 	public boolean keyPressed(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. Closing through the player ends the container rather than
 		// only dropping the screen. Returning true stops super from handling the key again.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
